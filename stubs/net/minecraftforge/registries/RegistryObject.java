@@ -1,0 +1,17 @@
+// Stands in for Forge's RegistryObject: the registered value, once its registry is filled.
+package net.minecraftforge.registries;
+
+public class RegistryObject<T> {
+	final String name;
+	T value;
+
+	RegistryObject(String name) {
+		this.name = name;
+	}
+
+	public T get() {
+		if (value == null)
+			throw new NullPointerException("Registry Object not present: " + name);
+		return value;
+	}
+}
